@@ -21,9 +21,9 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * The start. Does the config runtime's part for JvmMIInjector: reads each of its elements in an XML
- * file into a JvmMI bean, as the injector's metadata says. Then describes that element with the
- * REST model library.
+ * The entry point. Does the config runtime's part for JvmMIInjector: reads each of its elements
+ * in an XML file into a JvmMI bean, as the injector's metadata says. Then describes that element
+ * with the REST model library.
  */
 public class JvmMIExample {
 
